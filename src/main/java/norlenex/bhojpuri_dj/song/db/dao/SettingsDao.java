@@ -1,0 +1,7 @@
+package norlenex.bhojpuri_dj.song.db.dao;
+
+import androidx.room.Dao;
+
+@Dao
+public interface SettingsDao {
+}
